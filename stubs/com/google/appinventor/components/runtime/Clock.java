@@ -1,0 +1,56 @@
+// Plain stand-in for the component runtime's Clock: a timer on the main looper.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Clock implements Component {
+  private final Form form;
+  private final Handler handler = new Handler(Looper.getMainLooper());
+  private final Runnable tick = this::tick;
+  private int interval = 1000;
+  private boolean enabled = true;
+  private boolean started;
+
+  public Clock(ComponentContainer container)
+  {
+    form = container.$form();
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate()
+  {
+    return form;
+  }
+
+  public int TimerInterval()
+  {
+    return interval;
+  }
+
+  public void TimerInterval(int interval)
+  {
+    this.interval = interval;
+  }
+
+  public void TimerEnabled(boolean enabled)
+  {
+    this.enabled = enabled;
+    handler.removeCallbacks(tick);
+    if (enabled && started) {
+      handler.postDelayed(tick, interval);
+    }
+  }
+
+  public void Initialize()
+  {
+    started = true;
+    TimerEnabled(enabled);
+  }
+
+  private void tick()
+  {
+    EventDispatcher.dispatchEvent(this, "Timer");
+    TimerEnabled(enabled);
+  }
+}

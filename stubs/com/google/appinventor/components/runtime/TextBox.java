@@ -1,0 +1,37 @@
+// Plain stand-in for the component runtime's TextBox: an EditText.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.EditText;
+
+public class TextBox extends AndroidViewComponent {
+  private final EditText view;
+
+  public TextBox(ComponentContainer container)
+  {
+    super(container);
+    view = new EditText(container.$context());
+    addToContainer();
+  }
+
+  @Override
+  public View getView()
+  {
+    return view;
+  }
+
+  public void Hint(String hint)
+  {
+    view.setHint(hint);
+  }
+
+  public String Text()
+  {
+    return view.getText().toString();
+  }
+
+  public void Text(String text)
+  {
+    view.setText(text);
+  }
+}

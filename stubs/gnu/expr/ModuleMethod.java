@@ -1,0 +1,55 @@
+// Plain stand-in for Kawa 1.x's gnu.expr.ModuleMethod: a procedure that hands each call to its
+// module's applyK with its selector. numArgs packs the arity as max*4096+min.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+
+public class ModuleMethod extends Procedure {
+  public final ModuleBody module;
+  public final int selector;
+  public final int numArgs;
+
+  public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs)
+  {
+    super(name);
+    this.module = module;
+    this.selector = selector;
+    this.numArgs = numArgs;
+  }
+
+  public Object apply0()
+    throws Throwable
+  {
+    return this.module.apply0(this);
+  }
+
+  public Object apply1(Object arg1)
+    throws Throwable
+  {
+    return this.module.apply1(this, arg1);
+  }
+
+  public Object apply2(Object arg1, Object arg2)
+    throws Throwable
+  {
+    return this.module.apply2(this, arg1, arg2);
+  }
+
+  public Object apply3(Object arg1, Object arg2, Object arg3)
+    throws Throwable
+  {
+    return this.module.apply3(this, arg1, arg2, arg3);
+  }
+
+  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4)
+    throws Throwable
+  {
+    return this.module.apply4(this, arg1, arg2, arg3, arg4);
+  }
+
+  public Object applyN(Object[] args)
+    throws Throwable
+  {
+    return this.module.applyN(this, args);
+  }
+}

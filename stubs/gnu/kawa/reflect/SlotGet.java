@@ -1,0 +1,15 @@
+// Plain stand-in for Kawa 1.x's gnu.kawa.reflect.SlotGet: (field instance name) reads a public
+// field.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet {
+  public static final Procedure field = new Procedure("field") {
+    public Object applyN(Object[] args)
+      throws Throwable
+    {
+      return args[0].getClass().getField(args[1].toString()).get(args[0]);
+    }
+  };
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for Kawa 1.x's gnu.kawa.reflect.SlotSet: (set-field! instance name value)
+// writes a public field.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotSet {
+  public static final Procedure set$Mnfield$Ex = new Procedure("set-field!") {
+    public Object applyN(Object[] args)
+      throws Throwable
+    {
+      args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+      return null;
+    }
+  };
+}

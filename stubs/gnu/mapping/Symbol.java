@@ -1,0 +1,21 @@
+// Plain stand-in for Kawa 1.x's gnu.mapping.Symbol: a named symbol.
+package gnu.mapping;
+
+public abstract class Symbol {
+  protected final String name;
+
+  protected Symbol(String name)
+  {
+    this.name = name;
+  }
+
+  public String getName()
+  {
+    return this.name;
+  }
+
+  public String toString()
+  {
+    return this.name;
+  }
+}
