@@ -200,7 +200,9 @@ public class runtime implements Runnable {
           args[i] = toJava(args[i], parameterTypes[i]);
         }
         try {
-          return method.invoke(target, args);
+          Object result = method.invoke(target, args);
+          // Scheme code tests for false by identity with Boolean.FALSE; reflection may box anew.
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }
