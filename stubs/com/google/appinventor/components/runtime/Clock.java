@@ -1,4 +1,5 @@
-// Plain stand-in for the component runtime's Clock: a timer on the main looper.
+// Plain stand-in for the component runtime's Clock: a timer on the main looper, started when the
+// form initializes it.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -9,8 +10,6 @@ public class Clock implements Component {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
   private int interval = 1000;
-  private boolean enabled = true;
-  private boolean started;
 
   public Clock(ComponentContainer container)
   {
@@ -33,24 +32,14 @@ public class Clock implements Component {
     this.interval = interval;
   }
 
-  public void TimerEnabled(boolean enabled)
-  {
-    this.enabled = enabled;
-    handler.removeCallbacks(tick);
-    if (enabled && started) {
-      handler.postDelayed(tick, interval);
-    }
-  }
-
   public void Initialize()
   {
-    started = true;
-    TimerEnabled(enabled);
+    handler.postDelayed(tick, interval);
   }
 
   private void tick()
   {
     EventDispatcher.dispatchEvent(this, "Timer");
-    TimerEnabled(enabled);
+    handler.postDelayed(tick, interval);
   }
 }

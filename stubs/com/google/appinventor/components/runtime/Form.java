@@ -81,11 +81,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
   }
 
-  public String Title()
-  {
-    return String.valueOf(getTitle());
-  }
-
   public void Title(String title)
   {
     setTitle(title);

@@ -1,42 +1,11 @@
-// Plain stand-in for the component runtime's HorizontalArrangement: a horizontal LinearLayout.
+// Plain stand-in for the component runtime's HorizontalArrangement: its children in a row.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
-import android.view.View;
 import android.widget.LinearLayout;
 
-public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
-  private final LinearLayout view;
-
+public class HorizontalArrangement extends HVArrangement {
   public HorizontalArrangement(ComponentContainer container)
   {
-    super(container);
-    view = new LinearLayout(container.$context());
-    view.setOrientation(LinearLayout.HORIZONTAL);
-    addToContainer();
-  }
-
-  @Override
-  public View getView()
-  {
-    return view;
-  }
-
-  @Override
-  public Activity $context()
-  {
-    return form;
-  }
-
-  @Override
-  public Form $form()
-  {
-    return form;
-  }
-
-  @Override
-  public void $add(AndroidViewComponent component)
-  {
-    view.addView(component.getView());
+    super(container, LinearLayout.HORIZONTAL);
   }
 }

@@ -52,11 +52,6 @@ public class ListPicker extends AndroidViewComponent {
     this.selection = selection;
   }
 
-  public List<String> Elements()
-  {
-    return elements;
-  }
-
   public void Elements(List<?> elements)
   {
     this.elements = new ArrayList<>();
