@@ -1,37 +1,22 @@
-// Plain stand-in for the component runtime's Button: an Android Button that raises Click.
+// Plain stand-in for the component runtime's Button: raises Click on a tap.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
+import android.widget.TextView;
 
-public class Button extends AndroidViewComponent {
-  private final android.widget.Button view;
-
+public class Button extends ButtonBase {
   public Button(ComponentContainer container)
   {
     super(container);
-    view = new android.widget.Button(container.$context());
-    view.setOnClickListener(clicked -> EventDispatcher.dispatchEvent(this, "Click"));
-    addToContainer();
   }
 
   @Override
-  public View getView()
+  void click()
   {
-    return view;
-  }
-
-  public String Text()
-  {
-    return view.getText().toString();
-  }
-
-  public void Text(String text)
-  {
-    view.setText(text);
+    EventDispatcher.dispatchEvent(this, "Click");
   }
 
   public void FontSize(float size)
   {
-    view.setTextSize(size);
+    ((TextView) getView()).setTextSize(size);
   }
 }

@@ -2,44 +2,27 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
-import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ListPicker extends AndroidViewComponent {
-  private final android.widget.Button view;
+public class ListPicker extends ButtonBase {
   private List<String> elements = new ArrayList<>();
   private String selection = "";
 
   public ListPicker(ComponentContainer container)
   {
     super(container);
-    view = new android.widget.Button(container.$context());
-    view.setOnClickListener(clicked -> {
-      EventDispatcher.dispatchEvent(this, "BeforePicking");
-      String[] items = elements.toArray(new String[0]);
-      new AlertDialog.Builder(container.$context()).setItems(items, (dialog, which) -> {
-        selection = items[which];
-        EventDispatcher.dispatchEvent(this, "AfterPicking");
-      }).show();
-    });
-    addToContainer();
   }
 
   @Override
-  public View getView()
+  void click()
   {
-    return view;
-  }
-
-  public String Text()
-  {
-    return view.getText().toString();
-  }
-
-  public void Text(String text)
-  {
-    view.setText(text);
+    EventDispatcher.dispatchEvent(this, "BeforePicking");
+    String[] items = elements.toArray(new String[0]);
+    new AlertDialog.Builder(form).setItems(items, (dialog, which) -> {
+      selection = items[which];
+      EventDispatcher.dispatchEvent(this, "AfterPicking");
+    }).show();
   }
 
   public String Selection()
