@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 
 /**
@@ -37,6 +38,8 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
   static final String PACKAGE = "valvadex.ai_gchatzisavvidis.Arduino_BT_Control";
+  /** The lifecycle of the activity that launch started last. */
+  static ActivityController<? extends Activity> started;
 
   @Test
   public void start()
@@ -61,7 +64,8 @@ public class StartApp {
     }
     Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(PACKAGE);
     Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    return (Screen1) Robolectric.buildActivity(activity, intent).setup().get();
+    started = Robolectric.buildActivity(activity, intent).setup();
+    return (Screen1) started.get();
   }
 
   /** The one socket Robolectric hands every device: the app's link to the Arduino. */

@@ -1,12 +1,17 @@
 package valvadex.ai_gchatzisavvidis.Arduino_BT_Control;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_gchatzisavvidis.Arduino_BT_Control.StartApp.arduinoSends;
 import static valvadex.ai_gchatzisavvidis.Arduino_BT_Control.StartApp.launch;
 import static valvadex.ai_gchatzisavvidis.Arduino_BT_Control.StartApp.pair;
 import static valvadex.ai_gchatzisavvidis.Arduino_BT_Control.StartApp.socket;
+import static valvadex.ai_gchatzisavvidis.Arduino_BT_Control.StartApp.started;
 
+import android.content.res.Configuration;
 import android.os.Looper;
 import java.time.Duration;
 import java.util.Arrays;
@@ -70,5 +75,27 @@ public class StatusRecordTest {
     arduinoSends("08:30#19:00#12:05#40#10#3");
     wait(2000);
     assertEquals(atStart, shown());
+  }
+
+  @Test
+  public void aRotationKeepsTheScreenAndItsLink()
+    throws Exception
+  {
+    Configuration rotated = new Configuration(screen.getResources().getConfiguration());
+    rotated.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    rotated.screenWidthDp = 640;
+    rotated.screenHeightDp = 360;
+    started.configurationChange(rotated);
+    assertSame(screen, started.get());
+    assertTrue(screen.BluetoothClient1.IsConnected());
+  }
+
+  @Test
+  public void theScreensEndStopsItsClockAndClosesItsLink()
+    throws Exception
+  {
+    started.pause().stop().destroy();
+    assertFalse(socket().isConnected());
+    assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
   }
 }

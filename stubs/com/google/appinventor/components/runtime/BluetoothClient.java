@@ -21,6 +21,14 @@ public class BluetoothClient implements Component {
   public BluetoothClient(ComponentContainer container)
   {
     form = container.$form();
+    form.registerForOnDestroy(() -> {
+      try {
+        if (socket != null) {
+          socket.close();
+        }
+      } catch (IOException e) {
+      }
+    });
   }
 
   @Override

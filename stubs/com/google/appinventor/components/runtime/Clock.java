@@ -1,5 +1,5 @@
 // Plain stand-in for the component runtime's Clock: a timer on the main looper, started when the
-// form initializes it.
+// form initializes it and stopped when the form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -14,6 +14,7 @@ public class Clock implements Component {
   public Clock(ComponentContainer container)
   {
     form = container.$form();
+    form.registerForOnDestroy(() -> handler.removeCallbacks(tick));
   }
 
   @Override

@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
@@ -16,6 +18,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private String aboutScreen;
   private String appName;
   private String icon;
+  private final List<Runnable> onDestroy = new ArrayList<>();
 
   public static Form getActiveForm()
   {
@@ -35,6 +38,21 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public abstract void $define();
+
+  // What a component holds until the screen ends: the Clock's timer, the Bluetooth link.
+  void registerForOnDestroy(Runnable release)
+  {
+    onDestroy.add(release);
+  }
+
+  @Override
+  protected void onDestroy()
+  {
+    super.onDestroy();
+    for (Runnable release : onDestroy) {
+      release.run();
+    }
+  }
 
   public void callInitialize(Object component) throws Throwable
   {
