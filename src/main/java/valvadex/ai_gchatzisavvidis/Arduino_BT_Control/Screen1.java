@@ -400,21 +400,21 @@ public class Screen1 extends Form implements Runnable {
   static
   {
     try {
-      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      timerEvent = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-      clock1TimerHandler = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      lookupHandlerSymbol = new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventSymbol = new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = new SimpleSymbol("android-log-form").readResolve();
+      timerEvent = new SimpleSymbol("Timer").readResolve();
+      clock1TimerHandler = new SimpleSymbol("Clock1$Timer").readResolve();
+      textType = new SimpleSymbol("text").readResolve();
       // ("text" "text") makes both join operands text, ("list" "number") is used for item
       // selection, and ("number" "number") is used for arithmetic and comparison.
       positionJoinTypes = PairWithPosition.make(textType,
@@ -423,8 +423,8 @@ public class Screen1 extends Form implements Runnable {
           1267758),
           "/tmp/1436019709554_0.21179724899376673-0/youngandroidproject/../src/valvadex/ai_example_user/Arduino_BT_Control/Screen1.yail",
           1267752);
-      listType = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      listType = new SimpleSymbol("list").readResolve();
+      numberType = new SimpleSymbol("number").readResolve();
       positionItemSelectTypes = PairWithPosition.make(listType,
           PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1436019709554_0.21179724899376673-0/youngandroidproject/../src/valvadex/ai_example_user/Arduino_BT_Control/Screen1.yail",
@@ -502,30 +502,30 @@ public class Screen1 extends Form implements Runnable {
       receiveTextTypes = PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1436019709554_0.21179724899376673-0/youngandroidproject/../src/valvadex/ai_example_user/Arduino_BT_Control/Screen1.yail",
           1266108);
-      receiveTextMethod = (SimpleSymbol) new SimpleSymbol("ReceiveText").readResolve();
+      receiveTextMethod = new SimpleSymbol("ReceiveText").readResolve();
       bytesAvailableCompareTypes = PairWithPosition.make(numberType,
           PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1436019709554_0.21179724899376673-0/youngandroidproject/../src/valvadex/ai_example_user/Arduino_BT_Control/Screen1.yail",
           1265879),
           "/tmp/1436019709554_0.21179724899376673-0/youngandroidproject/../src/valvadex/ai_example_user/Arduino_BT_Control/Screen1.yail",
           1265871);
-      bytesAvailableToReceiveMethod = (SimpleSymbol) new SimpleSymbol("BytesAvailableToReceive").readResolve();
-      isConnectedProperty = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
+      bytesAvailableToReceiveMethod = new SimpleSymbol("BytesAvailableToReceive").readResolve();
+      isConnectedProperty = new SimpleSymbol("IsConnected").readResolve();
       clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
       twoThousand = IntNum.make(2000);
-      timerIntervalProperty = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-      clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      timerIntervalProperty = new SimpleSymbol("TimerInterval").readResolve();
+      clock1Symbol = new SimpleSymbol("Clock1").readResolve();
       clock1ReplType = new FString("com.google.appinventor.components.runtime.Clock");
       bluetoothClient1Type = new FString("com.google.appinventor.components.runtime.BluetoothClient");
       bluetoothClient1ReplType = new FString("com.google.appinventor.components.runtime.BluetoothClient");
       label5Type = new FString("com.google.appinventor.components.runtime.Label");
-      label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      label5Symbol = new SimpleSymbol("Label5").readResolve();
       label5ReplType = new FString("com.google.appinventor.components.runtime.Label");
       label4Type = new FString("com.google.appinventor.components.runtime.Label");
       three = IntNum.make(3);
-      label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      label4Symbol = new SimpleSymbol("Label4").readResolve();
       label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
-      meionDownClickHandler = (SimpleSymbol) new SimpleSymbol("meionDown$Click").readResolve();
+      meionDownClickHandler = new SimpleSymbol("meionDown$Click").readResolve();
       meionDownSendTextTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1436019709554_0.21179724899376673-0/youngandroidproject/../src/valvadex/ai_example_user/Arduino_BT_Control/Screen1.yail",
           1118488);
@@ -542,9 +542,9 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1436019709554_0.21179724899376673-0/youngandroidproject/../src/valvadex/ai_example_user/Arduino_BT_Control/Screen1.yail",
           1118441);
       meionDownType = new FString("com.google.appinventor.components.runtime.Button");
-      meionDownSymbol = (SimpleSymbol) new SimpleSymbol("meionDown").readResolve();
+      meionDownSymbol = new SimpleSymbol("meionDown").readResolve();
       meionDownReplType = new FString("com.google.appinventor.components.runtime.Button");
-      sinDownClickHandler = (SimpleSymbol) new SimpleSymbol("sinDown$Click").readResolve();
+      sinDownClickHandler = new SimpleSymbol("sinDown$Click").readResolve();
       sinDownSendTextTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1436019709554_0.21179724899376673-0/youngandroidproject/../src/valvadex/ai_example_user/Arduino_BT_Control/Screen1.yail",
           1065242);
@@ -561,12 +561,12 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1436019709554_0.21179724899376673-0/youngandroidproject/../src/valvadex/ai_example_user/Arduino_BT_Control/Screen1.yail",
           1065194);
       sinDownType = new FString("com.google.appinventor.components.runtime.Button");
-      sinDownSymbol = (SimpleSymbol) new SimpleSymbol("sinDown").readResolve();
+      sinDownSymbol = new SimpleSymbol("sinDown").readResolve();
       sinDownReplType = new FString("com.google.appinventor.components.runtime.Button");
       thresholdDownType = new FString("com.google.appinventor.components.runtime.Label");
-      thresholdDownSymbol = (SimpleSymbol) new SimpleSymbol("thresholdDown").readResolve();
+      thresholdDownSymbol = new SimpleSymbol("thresholdDown").readResolve();
       thresholdDownReplType = new FString("com.google.appinventor.components.runtime.Label");
-      meionUpClickHandler = (SimpleSymbol) new SimpleSymbol("meionUP$Click").readResolve();
+      meionUpClickHandler = new SimpleSymbol("meionUP$Click").readResolve();
       meionUpSendTextTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1436019709554_0.21179724899376673-0/youngandroidproject/../src/valvadex/ai_example_user/Arduino_BT_Control/Screen1.yail",
           966932);
@@ -584,11 +584,11 @@ public class Screen1 extends Form implements Runnable {
           966885);
       meionUpType = new FString("com.google.appinventor.components.runtime.Button");
       two = IntNum.make(2);
-      meionUpSymbol = (SimpleSymbol) new SimpleSymbol("meionUP").readResolve();
+      meionUpSymbol = new SimpleSymbol("meionUP").readResolve();
       meionUpReplType = new FString("com.google.appinventor.components.runtime.Button");
       thresholdUpType = new FString("com.google.appinventor.components.runtime.Label");
       thresholdUpReplType = new FString("com.google.appinventor.components.runtime.Label");
-      sinUpClickHandler = (SimpleSymbol) new SimpleSymbol("SINUp$Click").readResolve();
+      sinUpClickHandler = new SimpleSymbol("SINUp$Click").readResolve();
       sinUpSendTextTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1436019709554_0.21179724899376673-0/youngandroidproject/../src/valvadex/ai_example_user/Arduino_BT_Control/Screen1.yail",
           868630);
@@ -604,53 +604,53 @@ public class Screen1 extends Form implements Runnable {
           868590),
           "/tmp/1436019709554_0.21179724899376673-0/youngandroidproject/../src/valvadex/ai_example_user/Arduino_BT_Control/Screen1.yail",
           868582);
-      thresholdUpSymbol = (SimpleSymbol) new SimpleSymbol("thresholdUp").readResolve();
+      thresholdUpSymbol = new SimpleSymbol("thresholdUp").readResolve();
       sinUpType = new FString("com.google.appinventor.components.runtime.Button");
-      rowProperty = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+      rowProperty = new SimpleSymbol("Row").readResolve();
       zero = IntNum.make(0);
-      columnProperty = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-      sinUpSymbol = (SimpleSymbol) new SimpleSymbol("SINUp").readResolve();
+      columnProperty = new SimpleSymbol("Column").readResolve();
+      sinUpSymbol = new SimpleSymbol("SINUp").readResolve();
       sinUpReplType = new FString("com.google.appinventor.components.runtime.Button");
       tableArrangement1Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
       four = IntNum.make(4);
-      columnsProperty = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
-      tableArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
+      columnsProperty = new SimpleSymbol("Columns").readResolve();
+      tableArrangement1Symbol = new SimpleSymbol("TableArrangement1").readResolve();
       tableArrangement1ReplType = new FString("com.google.appinventor.components.runtime.TableArrangement");
       label6Type = new FString("com.google.appinventor.components.runtime.Label");
-      label6Symbol = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      label6Symbol = new SimpleSymbol("Label6").readResolve();
       label6ReplType = new FString("com.google.appinventor.components.runtime.Label");
-      btnStopClickHandler = (SimpleSymbol) new SimpleSymbol("btn_stop$Click").readResolve();
+      btnStopClickHandler = new SimpleSymbol("btn_stop$Click").readResolve();
       btnStopSendTextTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1436019709554_0.21179724899376673-0/youngandroidproject/../src/valvadex/ai_example_user/Arduino_BT_Control/Screen1.yail",
           757845);
       btnStopType = new FString("com.google.appinventor.components.runtime.Button");
-      btnStopSymbol = (SimpleSymbol) new SimpleSymbol("btn_stop").readResolve();
+      btnStopSymbol = new SimpleSymbol("btn_stop").readResolve();
       btnStopReplType = new FString("com.google.appinventor.components.runtime.Button");
-      btnCloseClickHandler = (SimpleSymbol) new SimpleSymbol("btn_Close$Click").readResolve();
+      btnCloseClickHandler = new SimpleSymbol("btn_Close$Click").readResolve();
       btnCloseSendTextTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1436019709554_0.21179724899376673-0/youngandroidproject/../src/valvadex/ai_example_user/Arduino_BT_Control/Screen1.yail",
           712790);
       btnCloseType = new FString("com.google.appinventor.components.runtime.Button");
-      btnCloseSymbol = (SimpleSymbol) new SimpleSymbol("btn_Close").readResolve();
+      btnCloseSymbol = new SimpleSymbol("btn_Close").readResolve();
       btnCloseReplType = new FString("com.google.appinventor.components.runtime.Button");
-      clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      btnOpenClickHandler = (SimpleSymbol) new SimpleSymbol("Btn_OPEN$Click").readResolve();
+      clickEvent = new SimpleSymbol("Click").readResolve();
+      btnOpenClickHandler = new SimpleSymbol("Btn_OPEN$Click").readResolve();
       btnOpenSendTextTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1436019709554_0.21179724899376673-0/youngandroidproject/../src/valvadex/ai_example_user/Arduino_BT_Control/Screen1.yail",
           659541);
       btnOpenType = new FString("com.google.appinventor.components.runtime.Button");
       ninety = IntNum.make(90);
-      widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      widthProperty = new SimpleSymbol("Width").readResolve();
       twenty = IntNum.make(20);
-      btnOpenSymbol = (SimpleSymbol) new SimpleSymbol("Btn_OPEN").readResolve();
+      btnOpenSymbol = new SimpleSymbol("Btn_OPEN").readResolve();
       btnOpenReplType = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      horizontalArrangement1Symbol = new SimpleSymbol("HorizontalArrangement1").readResolve();
       horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       label2Type = new FString("com.google.appinventor.components.runtime.Label");
-      label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      label2Symbol = new SimpleSymbol("Label2").readResolve();
       label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
-      timeCloseAfterTimeSetHandler = (SimpleSymbol) new SimpleSymbol("TimeCLOSE$AfterTimeSet").readResolve();
+      timeCloseAfterTimeSetHandler = new SimpleSymbol("TimeCLOSE$AfterTimeSet").readResolve();
       timeCloseSendTextTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1436019709554_0.21179724899376673-0/youngandroidproject/../src/valvadex/ai_example_user/Arduino_BT_Control/Screen1.yail",
           566102);
@@ -697,9 +697,9 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1436019709554_0.21179724899376673-0/youngandroidproject/../src/valvadex/ai_example_user/Arduino_BT_Control/Screen1.yail",
           565518);
       timeCloseType = new FString("com.google.appinventor.components.runtime.TimePicker");
-      timeCloseSymbol = (SimpleSymbol) new SimpleSymbol("TimeCLOSE").readResolve();
+      timeCloseSymbol = new SimpleSymbol("TimeCLOSE").readResolve();
       timeCloseReplType = new FString("com.google.appinventor.components.runtime.TimePicker");
-      timeOpenAfterTimeSetHandler = (SimpleSymbol) new SimpleSymbol("TimeOPEN$AfterTimeSet").readResolve();
+      timeOpenAfterTimeSetHandler = new SimpleSymbol("TimeOPEN$AfterTimeSet").readResolve();
       timeOpenSendTextTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1436019709554_0.21179724899376673-0/youngandroidproject/../src/valvadex/ai_example_user/Arduino_BT_Control/Screen1.yail",
           529231);
@@ -746,26 +746,26 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1436019709554_0.21179724899376673-0/youngandroidproject/../src/valvadex/ai_example_user/Arduino_BT_Control/Screen1.yail",
           528651);
       timeOpenType = new FString("com.google.appinventor.components.runtime.TimePicker");
-      timeOpenSymbol = (SimpleSymbol) new SimpleSymbol("TimeOPEN").readResolve();
+      timeOpenSymbol = new SimpleSymbol("TimeOPEN").readResolve();
       timeOpenReplType = new FString("com.google.appinventor.components.runtime.TimePicker");
       horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+      horizontalArrangement4Symbol = new SimpleSymbol("HorizontalArrangement4").readResolve();
       horizontalArrangement4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      beforePickingEvent = (SimpleSymbol) new SimpleSymbol("BeforePicking").readResolve();
-      listPicker1BeforePickingHandler = (SimpleSymbol) new SimpleSymbol("ListPicker1$BeforePicking").readResolve();
-      addressesAndNamesProperty = (SimpleSymbol) new SimpleSymbol("AddressesAndNames").readResolve();
-      elementsProperty = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
-      afterPickingEvent = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-      listPicker1AfterPickingHandler = (SimpleSymbol) new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
+      beforePickingEvent = new SimpleSymbol("BeforePicking").readResolve();
+      listPicker1BeforePickingHandler = new SimpleSymbol("ListPicker1$BeforePicking").readResolve();
+      addressesAndNamesProperty = new SimpleSymbol("AddressesAndNames").readResolve();
+      elementsProperty = new SimpleSymbol("Elements").readResolve();
+      afterPickingEvent = new SimpleSymbol("AfterPicking").readResolve();
+      listPicker1AfterPickingHandler = new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
       listPickerConnectTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1436019709554_0.21179724899376673-0/youngandroidproject/../src/valvadex/ai_example_user/Arduino_BT_Control/Screen1.yail",
           463014);
-      selectionProperty = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+      selectionProperty = new SimpleSymbol("Selection").readResolve();
       listPicker1Type = new FString("com.google.appinventor.components.runtime.ListPicker");
-      listPicker1Symbol = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
+      listPicker1Symbol = new SimpleSymbol("ListPicker1").readResolve();
       listPicker1ReplType = new FString("com.google.appinventor.components.runtime.ListPicker");
-      afterTimeSetEvent = (SimpleSymbol) new SimpleSymbol("AfterTimeSet").readResolve();
-      setTimeAfterTimeSetHandler = (SimpleSymbol) new SimpleSymbol("SetTime$AfterTimeSet").readResolve();
+      afterTimeSetEvent = new SimpleSymbol("AfterTimeSet").readResolve();
+      setTimeAfterTimeSetHandler = new SimpleSymbol("SetTime$AfterTimeSet").readResolve();
       setTimeSendTextTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1436019709554_0.21179724899376673-0/youngandroidproject/../src/valvadex/ai_example_user/Arduino_BT_Control/Screen1.yail",
           426376);
@@ -781,71 +781,71 @@ public class Screen1 extends Form implements Runnable {
           426335),
           "/tmp/1436019709554_0.21179724899376673-0/youngandroidproject/../src/valvadex/ai_example_user/Arduino_BT_Control/Screen1.yail",
           426329);
-      minuteProperty = (SimpleSymbol) new SimpleSymbol("Minute").readResolve();
+      minuteProperty = new SimpleSymbol("Minute").readResolve();
       setTimeHourJoinTypes = PairWithPosition.make(textType,
           PairWithPosition.make(textType, LList.Empty,
           "/tmp/1436019709554_0.21179724899376673-0/youngandroidproject/../src/valvadex/ai_example_user/Arduino_BT_Control/Screen1.yail",
           426220),
           "/tmp/1436019709554_0.21179724899376673-0/youngandroidproject/../src/valvadex/ai_example_user/Arduino_BT_Control/Screen1.yail",
           426214);
-      hourProperty = (SimpleSymbol) new SimpleSymbol("Hour").readResolve();
-      sendTextMethod = (SimpleSymbol) new SimpleSymbol("SendText").readResolve();
+      hourProperty = new SimpleSymbol("Hour").readResolve();
+      sendTextMethod = new SimpleSymbol("SendText").readResolve();
       setTimeType = new FString("com.google.appinventor.components.runtime.TimePicker");
-      setTimeSymbol = (SimpleSymbol) new SimpleSymbol("SetTime").readResolve();
+      setTimeSymbol = new SimpleSymbol("SetTime").readResolve();
       setTimeReplType = new FString("com.google.appinventor.components.runtime.TimePicker");
       label3Type = new FString("com.google.appinventor.components.runtime.Label");
-      label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      label3Symbol = new SimpleSymbol("Label3").readResolve();
       label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
       verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+      verticalArrangement1Symbol = new SimpleSymbol("VerticalArrangement1").readResolve();
       verticalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       lPositionType = new FString("com.google.appinventor.components.runtime.Label");
-      lPositionSymbol = (SimpleSymbol) new SimpleSymbol("L_position").readResolve();
+      lPositionSymbol = new SimpleSymbol("L_position").readResolve();
       lPositionReplType = new FString("com.google.appinventor.components.runtime.Label");
       horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+      horizontalArrangement5Symbol = new SimpleSymbol("HorizontalArrangement5").readResolve();
       horizontalArrangement5ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       lTimeType = new FString("com.google.appinventor.components.runtime.Label");
-      textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      textAlignmentProperty = new SimpleSymbol("TextAlignment").readResolve();
       one = IntNum.make(1);
-      fontTypefaceProperty = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      fontTypefaceProperty = new SimpleSymbol("FontTypeface").readResolve();
       fifteen = IntNum.make(15);
-      fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      lTimeSymbol = (SimpleSymbol) new SimpleSymbol("L_time").readResolve();
+      fontSizeProperty = new SimpleSymbol("FontSize").readResolve();
+      fontBoldProperty = new SimpleSymbol("FontBold").readResolve();
+      lTimeSymbol = new SimpleSymbol("L_time").readResolve();
       lTimeReplType = new FString("com.google.appinventor.components.runtime.Label");
       horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+      horizontalArrangement3Symbol = new SimpleSymbol("HorizontalArrangement3").readResolve();
       horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       textBox1Type = new FString("com.google.appinventor.components.runtime.TextBox");
-      hintProperty = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-      textBox1Symbol = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
+      hintProperty = new SimpleSymbol("Hint").readResolve();
+      textBox1Symbol = new SimpleSymbol("TextBox1").readResolve();
       textBox1ReplType = new FString("com.google.appinventor.components.runtime.TextBox");
       valueType = new FString("com.google.appinventor.components.runtime.Label");
-      visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      hasMarginsProperty = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
-      valueSymbol = (SimpleSymbol) new SimpleSymbol("value").readResolve();
+      visibleProperty = new SimpleSymbol("Visible").readResolve();
+      textProperty = new SimpleSymbol("Text").readResolve();
+      hasMarginsProperty = new SimpleSymbol("HasMargins").readResolve();
+      valueSymbol = new SimpleSymbol("value").readResolve();
       valueReplType = new FString("com.google.appinventor.components.runtime.Label");
-      initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      screen1InitializeHandler = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
+      initializeEvent = new SimpleSymbol("Initialize").readResolve();
+      screen1InitializeHandler = new SimpleSymbol("Screen1$Initialize").readResolve();
       // Coerces Connect's single argument to text.
       connectArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1436019709554_0.21179724899376673-0/youngandroidproject/../src/valvadex/ai_example_user/Arduino_BT_Control/Screen1.yail",
           77982);
-      connectMethod = (SimpleSymbol) new SimpleSymbol("Connect").readResolve();
-      availableProperty = (SimpleSymbol) new SimpleSymbol("Available").readResolve();
-      bluetoothClient1Symbol = (SimpleSymbol) new SimpleSymbol("BluetoothClient1").readResolve();
-      titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      scrollableProperty = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      iconProperty = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-      appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      aboutScreenProperty = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-      sssGlobalSymbol = (SimpleSymbol) new SimpleSymbol("g$sss").readResolve();
-      theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      screen1Symbol = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+      connectMethod = new SimpleSymbol("Connect").readResolve();
+      availableProperty = new SimpleSymbol("Available").readResolve();
+      bluetoothClient1Symbol = new SimpleSymbol("BluetoothClient1").readResolve();
+      titleProperty = new SimpleSymbol("Title").readResolve();
+      booleanType = new SimpleSymbol("boolean").readResolve();
+      scrollableProperty = new SimpleSymbol("Scrollable").readResolve();
+      iconProperty = new SimpleSymbol("Icon").readResolve();
+      appNameProperty = new SimpleSymbol("AppName").readResolve();
+      aboutScreenProperty = new SimpleSymbol("AboutScreen").readResolve();
+      sssGlobalSymbol = new SimpleSymbol("g$sss").readResolve();
+      theNullValueSymbol = new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = new SimpleSymbol("getMessage").readResolve();
+      screen1Symbol = new SimpleSymbol("Screen1").readResolve();
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
