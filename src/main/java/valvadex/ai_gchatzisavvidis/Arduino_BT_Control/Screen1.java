@@ -2007,9 +2007,9 @@ public class Screen1 extends Form implements Runnable {
       Object[] args)
   {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // Lookup uses the full event name, for example "Btn_OPEN" plus "Click" gives
         // Btn_OPEN$Click. This must match the symbol run used when it bound the handler.
         Object handler = lookupHandler(registeredComponentName, eventName);
