@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6, J7, J8: a tap on a button sends its command over the link. */
+/** A tap on a button sends its command over the link. */
 @RunWith(RobolectricTestRunner.class)
 public class ButtonCommandsTest {
   private Screen1 screen;

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules every job rests on: events reach a handler only through their own name, and the frame runs only its selectors. */
+/** The rules every handler rests on: events reach a handler only through their own name, and the frame runs only its selectors. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchRulesTest {
   @Test

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothAdapter;
 
-/** J10: a failing handler shows the runtime error alert, whose one button ends the app. */
+/** A failing handler shows the runtime error alert, whose one button ends the app. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorAlertTest {
   private static ShadowAlertDialog alert()

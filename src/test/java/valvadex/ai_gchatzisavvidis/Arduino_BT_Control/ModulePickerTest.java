@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothSocket;
 
-/** J2: the picker lists the paired modules and connects to the one picked. */
+/** The picker lists the paired modules and connects to the one picked. */
 @RunWith(RobolectricTestRunner.class)
 public class ModulePickerTest {
   @Test

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J1: the launcher activity builds the screen and connects to the fixed module when Bluetooth is there. */
+/** The launcher activity builds the screen and connects to the fixed module when Bluetooth is there. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenStartTest {
   private static final String SCREEN = String.join("\n",

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9: every 2 s the Arduino's status record is read and shown. */
+/** Every 2 s the Arduino's status record is read and shown. */
 @RunWith(RobolectricTestRunner.class)
 public class StatusRecordTest {
   private Screen1 screen;

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J3, J4, J5: a time set in a picker's dialog is sent, and the auto pickers show it. */
+/** A time set in a picker's dialog is sent, and the auto pickers show it. */
 @RunWith(RobolectricTestRunner.class)
 public class TimePickersTest {
   private Screen1 screen;
